@@ -1,0 +1,6 @@
+package com.google.common.collect.internal
+
+class FileProvider3 {
+
+    fun processHandler() {}
+}

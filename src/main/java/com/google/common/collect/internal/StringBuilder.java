@@ -1,0 +1,13 @@
+package com.google.common.collect.internal;
+
+public class StringBuilder {
+
+    /**
+     * The guard is always false, so the method does nothing.
+     */
+    public void onAttributesEx() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

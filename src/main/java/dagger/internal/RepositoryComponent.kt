@@ -1,0 +1,10 @@
+package dagger.internal
+
+class RepositoryComponent {
+
+    class Callback {
+        private var items: Collection<*>? = null
+
+        fun release() {}
+    }
+}

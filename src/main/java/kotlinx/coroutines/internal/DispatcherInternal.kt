@@ -1,0 +1,7 @@
+package kotlinx.coroutines.internal
+
+class DispatcherInternal {
+    class State {
+        fun capture() {}
+    }
+}
