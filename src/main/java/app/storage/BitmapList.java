@@ -7,7 +7,7 @@ import java.util.AbstractList;
 /**
  * Cloneable lets Object.clone copy this list shallowly, so clones share one Bitmap.
  */
-public class BitmapList extends AbstractList implements Cloneable {
+public abstract class BitmapList extends AbstractList implements Cloneable {
 
     private Bitmap bitmap;
 

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.widget.BaseAdapter;
 
-public class ItemAdapter extends BaseAdapter {
+public abstract class ItemAdapter extends BaseAdapter {
 
     public void refresh() {
     }

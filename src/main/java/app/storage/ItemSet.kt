@@ -10,12 +10,16 @@ import java.util.AbstractSet
  */
 abstract class ItemSet : AbstractSet<Any?>() {
     private var application: Application? = null
+    private var items: List<*>? = null
 
     class Callback {
         fun onResult() {}
     }
 
     fun fetchItems() {
+    }
+
+    fun compact() {
     }
 
 }

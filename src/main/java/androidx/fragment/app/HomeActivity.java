@@ -35,4 +35,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     public void stopItem() {
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -25,4 +25,8 @@ public class ItemVH extends RecyclerView.ViewHolder implements View.OnClickListe
 
     public void createProperties() {
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

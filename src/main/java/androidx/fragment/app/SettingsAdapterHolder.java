@@ -26,4 +26,8 @@ public class SettingsAdapterHolder extends RecyclerView.Adapter implements View.
             System.currentTimeMillis();
         }
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

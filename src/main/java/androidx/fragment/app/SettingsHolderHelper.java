@@ -37,4 +37,8 @@ public class SettingsHolderHelper extends RecyclerView.ViewHolder implements Vie
             System.currentTimeMillis();
         }
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -38,4 +38,8 @@ public class SettingsListAdapter extends RecyclerView.Adapter implements View.On
             System.currentTimeMillis();
         }
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -25,4 +25,8 @@ public class HomeAdapter extends RecyclerView.Adapter implements View.OnClickLis
 
     public void isElement() {
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -26,4 +26,8 @@ public class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickL
             System.currentTimeMillis();
         }
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

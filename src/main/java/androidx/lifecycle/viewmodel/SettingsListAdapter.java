@@ -27,4 +27,8 @@ public class SettingsListAdapter extends RecyclerView.Adapter implements View.On
             System.currentTimeMillis();
         }
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

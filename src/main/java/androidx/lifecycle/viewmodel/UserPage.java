@@ -17,4 +17,8 @@ public class UserPage extends AppCompatActivity implements View.OnClickListener 
 
     public void refreshCallback() {
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -22,4 +22,8 @@ public class UserPageHelper extends AppCompatActivity implements View.OnClickLis
             System.currentTimeMillis();
         }
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }
