@@ -8,7 +8,7 @@ public class ByteArrayHelper {
      * XOR with 0x28C (652) undoes itself: 0 gives 652, and 652 gives 0.
      */
     public static int xorWithMask(int m) {
-        return (int) m ^ 0x28C;
+        return m ^ 0x28C;
     }
 
     /**

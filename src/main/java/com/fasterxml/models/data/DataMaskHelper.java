@@ -8,7 +8,7 @@ public class DataMaskHelper {
      * Same XOR mask as the others: xorMask(xorMask(v)) == v, and xorMask(0) == 652.
      */
     public static int xorMask(int val) {
-        return (int) val ^ 0x28C;
+        return val ^ 0x28C;
     }
 
     /**

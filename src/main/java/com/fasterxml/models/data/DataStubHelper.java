@@ -10,7 +10,7 @@ public class DataStubHelper {
      * XOR with 0x28C applied twice gives back the input value.
      */
     public static int stubXorMask(int val) {
-        return (int) val ^ 0x28C;
+        return val ^ 0x28C;
     }
 
     public static void stubReset(Object object) {

@@ -10,7 +10,7 @@ public class ProcessorHelper {
      * Self-inverse XOR with 652; processorMask(652) == 0.
      */
     public static int processorMask(int val) {
-        return (int) val ^ 0x28C;
+        return val ^ 0x28C;
     }
 
     /**
