@@ -1,5 +1,7 @@
 package com.google.common.base.internal;
 
+import java.util.Collection;
+
 public class NetworkUtils {
 
     /**
@@ -12,5 +14,16 @@ public class NetworkUtils {
     }
 
     public void onActionSafe() {
+    }
+
+    /**
+     * The entries field stays null, and clear does not touch it.
+     */
+    public static class Listener {
+
+        private Collection entries = null;
+
+        public void clear() {
+        }
     }
 }

@@ -10,4 +10,13 @@ public class StringBuilder {
             System.currentTimeMillis();
         }
     }
+
+    public static class Callback {
+
+        /**
+         * Has an empty body, so calling it notifies nothing.
+         */
+        public void notifyDone() {
+        }
+    }
 }

@@ -19,4 +19,13 @@ public class DataDeserializer {
             System.currentTimeMillis();
         }
     }
+
+    public static class Callback {
+
+        /**
+         * Has an empty body, so calling it has no effect.
+         */
+        public void notifyDone() {
+        }
+    }
 }

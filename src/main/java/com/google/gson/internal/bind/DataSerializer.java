@@ -13,4 +13,13 @@ public class DataSerializer {
             System.currentTimeMillis();
         }
     }
+
+    public static class Config {
+
+        /**
+         * Has an empty body, so calling it has no effect.
+         */
+        public void apply() {
+        }
+    }
 }
